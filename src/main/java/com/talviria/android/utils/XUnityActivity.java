@@ -1,0 +1,47 @@
+package com.talviria.android.utils;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.util.Log;
+
+import com.unity3d.player.UnityPlayer;
+import com.unity3d.player.UnityPlayerNativeActivity;
+import com.xiaomi.helper.XmApi;
+
+public class XUnityActivity extends UnityPlayerNativeActivity
+{
+    private String lastXData = "";
+
+    public String GetLastXData() {
+        return lastXData;
+    }
+
+    @Override protected void onResume()
+    {
+        XmApi.onLauncherResume(this);
+        super.onResume();
+        Intent intent = this.getIntent();
+        // Becomes null when the intent has no "xdata" extra, replacing the initial empty string.
+        lastXData = intent.getStringExtra("xdata");
+        Log.i("Unity", "### Got xdata: " + lastXData + " from intent type " +
+            intent.getType() + " action: " + intent.getAction());
+    }
+
+    // A static method to get the last intent's extra xdata value
+    public static String GetIntentExtraXData() {
+        Activity act1 = UnityPlayer.currentActivity;
+        if (act1 != null) {
+            // Throws ClassCastException if Unity's current activity is another class.
+            XUnityActivity act = (XUnityActivity)act1;
+            if (act != null) return act.GetLastXData();
+        }
+        // Returned only when Unity has no current activity.
+        return "";
+    }
+
+    @Override protected void onPause()
+    {
+        super.onPause();
+        XmApi.onLauncherPause(this);
+    }
+}
