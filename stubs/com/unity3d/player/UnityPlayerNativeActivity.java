@@ -3,5 +3,5 @@ package com.unity3d.player;
 
 public class UnityPlayerNativeActivity extends android.app.Activity
 {
-    public UnityPlayerNativeActivity() { UnityPlayer.currentActivity = this; }
+    { UnityPlayer.currentActivity = this; }
 }

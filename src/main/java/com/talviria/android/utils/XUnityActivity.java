@@ -21,10 +21,15 @@ public class XUnityActivity extends UnityPlayerNativeActivity
         XmApi.onLauncherResume(this);
         super.onResume();
         Intent intent = this.getIntent();
-        // Becomes null when the intent has no "xdata" extra, replacing the initial empty string.
-        lastXData = intent.getStringExtra("xdata");
+        lastXData = java.util.Objects.toString(intent.getStringExtra("xdata"), "");
         Log.i("Unity", "### Got xdata: " + lastXData + " from intent type " +
             intent.getType() + " action: " + intent.getAction());
+    }
+
+    @Override protected void onNewIntent(Intent intent)
+    {
+        super.onNewIntent(intent);
+        setIntent(intent);
     }
 
     // A static method to get the last intent's extra xdata value

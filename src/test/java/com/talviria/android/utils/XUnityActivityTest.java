@@ -6,15 +6,15 @@ import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class XUnityActivityTest
 {
-    @Test public void keepsXDataOfStartingIntent()
+    @Test public void keepsXDataOfLatestIntent()
     {
-        Robolectric.buildActivity(XUnityActivity.class, new Intent().putExtra("xdata", "level=2")).setup();
-        assertEquals("level=2", XUnityActivity.GetIntentExtraXData());
+        Robolectric.buildActivity(XUnityActivity.class, new Intent().putExtra("xdata", "2")).setup()
+            .pause().newIntent(new Intent().putExtra("xdata", "3")).resume();
+        assertEquals("3", XUnityActivity.GetIntentExtraXData());
     }
 }
