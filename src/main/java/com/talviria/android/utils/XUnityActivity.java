@@ -37,8 +37,7 @@ public class XUnityActivity extends UnityPlayerNativeActivity
         Activity act1 = UnityPlayer.currentActivity;
         if (act1 != null) {
             // Throws ClassCastException if Unity's current activity is another class.
-            XUnityActivity act = (XUnityActivity)act1;
-            if (act != null) return act.GetLastXData();
+            return ((XUnityActivity)act1).GetLastXData();
         }
         // Returned only when Unity has no current activity.
         return "";
