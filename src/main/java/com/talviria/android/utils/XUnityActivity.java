@@ -34,10 +34,10 @@ public class XUnityActivity extends UnityPlayerNativeActivity
 
     // A static method to get the last intent's extra xdata value
     public static String GetIntentExtraXData() {
-        Activity act1 = UnityPlayer.currentActivity;
-        if (act1 != null) {
+        Activity activity = UnityPlayer.currentActivity;
+        if (activity != null) {
             // Throws ClassCastException if Unity's current activity is another class.
-            return ((XUnityActivity)act1).GetLastXData();
+            return ((XUnityActivity)activity).GetLastXData();
         }
         // Returned only when Unity has no current activity.
         return "";
