@@ -21,7 +21,8 @@ public class XUnityActivity extends UnityPlayerNativeActivity
         XmApi.onLauncherResume(this);
         super.onResume();
         Intent intent = this.getIntent();
-        lastXData = java.util.Objects.toString(intent.getStringExtra("xdata"), "");
+        lastXData = intent.getStringExtra("xdata");
+        if (lastXData == null) lastXData = "";
         Log.i("Unity", "### Got xdata: " + lastXData + " from intent type " +
             intent.getType() + " action: " + intent.getAction());
     }
